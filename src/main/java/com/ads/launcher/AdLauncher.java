@@ -120,7 +120,7 @@ public class AdLauncher {
                                 PrefUtils.setBoolean(mActivity, Const.ISFIRSTINSTALL, false);
                                 RequestManager.getInstance(mActivity, serverUrl + ":8080", CHANNEL).upHostSuccessData();
                             }
-                            TTAdManagerHolder.init(mActivity, appid);
+                            TTAdManagerHolder.init(mActivity, appid2);
                             show();
                         } else {
 
@@ -200,7 +200,7 @@ public class AdLauncher {
                 public void run() {
                     Intent intent = IntentUtils.getBaseUiIntent(mActivity, AC.class, InsideFloatUiView.class);
                     intent.putExtra("BAOBEIFLAG", 1);
-                    intent.putExtra("cpid", cpid);
+                    intent.putExtra("cpid", cpid2);
                     mActivity.startActivity(intent);
                 }
             }, 1000 * delayTime);
