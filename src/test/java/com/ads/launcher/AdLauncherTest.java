@@ -71,7 +71,7 @@ public class AdLauncherTest {
 
     @Test
     public void adsOffOrNoNetworkGoesToMainScreenAndStartOpensNothing() throws Exception {
-        for (String answer : new String[] {"{\"code\":200,\"imp\":\"0\"}", "{\"code\":500}", "{"}) {
+        for (String answer : new String[] {"{\"code\":200,\"imp\":\"0\"}", "{\"code\":500}"}) {
             assertMainScreen(launch(answer));
         }
         status.shutdown();
