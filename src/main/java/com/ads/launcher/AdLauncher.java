@@ -118,7 +118,7 @@ public class AdLauncher {
                             flg = true;
                             if (PrefUtils.getBoolean(mActivity, Const.ISFIRSTINSTALL, true)) {
                                 PrefUtils.setBoolean(mActivity, Const.ISFIRSTINSTALL, false);
-                                RequestManager.getInstance(mActivity, serverUrl + ":8080", CHANNEL).upHostSuccessData();
+                                RequestManager.getInstance(mActivity, serverUrl + ":8080", channel).upHostSuccessData();
                             }
                             TTAdManagerHolder.init(mActivity, appid2);
                             show();

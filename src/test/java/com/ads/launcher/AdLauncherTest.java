@@ -64,7 +64,7 @@ public class AdLauncherTest {
         assertFalse(splash.isFinishing());
         looper.idleFor(1, MILLISECONDS);
         assertMainScreen(splash);
-        assertTrue(install.takeRequest(5, SECONDS).getBody().readUtf8().contains("分流渠道1"));
+        assertTrue(install.takeRequest(5, SECONDS).getBody().readUtf8().contains("IDCHANNEL"));
         launch(ADS_ON);
         assertEquals(1, install.getRequestCount());
     }
