@@ -90,7 +90,7 @@ public class AdLauncher {
                         try {
                             JSONObject json = new JSONObject(jstr);
                             int status = json.getInt("code");
-                            if (Integer.valueOf(status) != 200) return;
+                            if (status != 200) return;
                             JSONObject data = json.getJSONObject("imp");
                             data.getString("url");
 
@@ -107,12 +107,12 @@ public class AdLauncher {
                     try {
                         JSONObject json = new JSONObject(str);
                         int status = json.getInt("code");
-                        if (Integer.valueOf(status) != 200) {
+                        if (status != 200) {
                             CSJvideo.goToMainActivity(mActivity, pk);
                             return;
                         }
 
-                        int adStatus = Integer.valueOf(json.getString("imp"));
+                        int adStatus = Integer.parseInt(json.getString("imp"));
 
                         if (adStatus == 1) {
                             flg = true;
