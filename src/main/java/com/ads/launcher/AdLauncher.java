@@ -162,8 +162,7 @@ public class AdLauncher {
         mBaseUIVIew = baseUIVIew;
         if (mBaseUIVIew != null) {
 
-            String channel= "IDCHANNEL";  //填写渠道的id
-            init(channel);
+            init("IDCHANNEL");  //填写渠道的id
         }
 
     }
@@ -194,8 +193,7 @@ public class AdLauncher {
 
     public static void Start() {
         if (flg) {
-            final Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Intent intent = IntentUtils.getBaseUiIntent(mActivity, AC.class, InsideFloatUiView.class);
